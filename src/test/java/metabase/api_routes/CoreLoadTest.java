@@ -6,7 +6,6 @@ import clojure.lang.Namespace;
 import clojure.lang.RT;
 import clojure.lang.Ref;
 import clojure.lang.Symbol;
-import clojure.lang.Var;
 import java.util.Collection;
 import org.junit.Test;
 
