@@ -17,14 +17,14 @@ public class core__init {
     public static void load() {
         try {
             ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-            ((IFn) new metabase.api_routes.core$loading__6812__auto____124584()).invoke();
+            new core$loading__6812__auto____124584().invoke();
 
             // Register the namespace unless it is clojure.core itself
             if (!((Symbol) nsSymbol).equals(coreSymbol)) {
                 LockingTransaction.runInTransaction((Callable) new metabase.api_routes.core$fn__124586());
             }
 
-            ((IFn) new core$fn__124588()).invoke();
+            new core$fn__124588().invoke();
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
