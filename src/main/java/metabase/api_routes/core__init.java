@@ -7,8 +7,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class core__init {
     public static Var inNsVar;
     public static AFn nsSymbol;
@@ -21,7 +19,7 @@ public class core__init {
 
             // Register the namespace unless it is clojure.core itself
             if (!((Symbol) nsSymbol).equals(coreSymbol)) {
-                LockingTransaction.runInTransaction((Callable) new metabase.api_routes.core$fn__124586());
+                LockingTransaction.runInTransaction(new core$fn__124586());
             }
 
             new core$fn__124588().invoke();
